@@ -1,0 +1,150 @@
+package daltedor.client.gui;
+
+import daltedor.world.inventory.Kristal4Menu;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for Kristal4Menu. It follows the same layout as Kristal3Screen, but it has more coloured
+ * crystals, fewer empty slots and extra tooltips.
+ */
+public class Kristal4Screen extends AbstractContainerScreen<Kristal4Menu> {
+	/**
+	 * This is the same map object as Kristal4Menu.guistate, so entries written here can be read
+	 * through the menu class and outlive this screen.
+	 */
+	private final static HashMap<String, Object> guistate = Kristal4Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_crystal_red;
+	public Kristal4Screen(Kristal4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("daltedor:textures/screens/kristal_4.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		// Hover boxes are strict on both ends and relative to f_97735_/f_97736_. So "-16 .. +8"
+		// accepts offsets -15 to +7, which is 23 columns.
+		if (mouseX > f_97735_ - 16 && mouseX < f_97735_ + 8 && mouseY > f_97736_ + 63 && mouseY < f_97736_ + 87)
+			this.m_96602_(ms, Component.m_237115_("gui.daltedor.kristal_4.tooltip_sskpppppppppppppppppppp"), mouseX, mouseY);
+		if (mouseX > f_97735_ - 14 && mouseX < f_97735_ + 10 && mouseY > f_97736_ + 110 && mouseY < f_97736_ + 134)
+			this.m_96602_(ms, Component.m_237115_("gui.daltedor.kristal_4.tooltip_sskpppppppppppppppppppp1"), mouseX, mouseY);
+		if (mouseX > f_97735_ - 15 && mouseX < f_97735_ + 9 && mouseY > f_97736_ + 147 && mouseY < f_97736_ + 171)
+			this.m_96602_(ms, Component.m_237115_("gui.daltedor.kristal_4.tooltip_sskpppppppppppppppppppp2"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 78 && mouseX < f_97735_ + 102 && mouseY > f_97736_ + 64 && mouseY < f_97736_ + 88)
+			this.m_96602_(ms, Component.m_237115_("gui.daltedor.kristal_4.tooltip_pri_udarie_oghlushaiet_tsiel_pri_shchielch"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 78 && mouseX < f_97735_ + 102 && mouseY > f_97736_ + 73 && mouseY < f_97736_ + 97)
+			this.m_96602_(ms, Component.m_237115_("gui.daltedor.kristal_4.tooltip_pri_shchielchkie_pkm_pierievodit_v_riezhim"), mouseX, mouseY);
+		// This box overlaps the next one down at the same x range for y offsets 70 to 81. There
+		// both tooltips are requested, in the order written.
+		if (mouseX > f_97735_ - 105 && mouseX < f_97735_ - 81 && mouseY > f_97736_ + 58 && mouseY < f_97736_ + 82)
+			this.m_96602_(ms, Component.m_237115_("gui.daltedor.kristal_4.tooltip_koghda_v_invientarie_nalazhivaiet_sop"), mouseX, mouseY);
+		if (mouseX > f_97735_ - 62 && mouseX < f_97735_ - 38 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)
+			this.m_96602_(ms, Component.m_237115_("gui.daltedor.kristal_4.tooltip_iest_malienkii_shans_prievratit_v"), mouseX, mouseY);
+		if (mouseX > f_97735_ - 62 && mouseX < f_97735_ - 38 && mouseY > f_97736_ + 15 && mouseY < f_97736_ + 39)
+			this.m_96602_(ms, Component.m_237115_("gui.daltedor.kristal_4.tooltip_sposobnost_prizvat_potok_vody"), mouseX, mouseY);
+		if (mouseX > f_97735_ - 105 && mouseX < f_97735_ - 81 && mouseY > f_97736_ + 69 && mouseY < f_97736_ + 93)
+			this.m_96602_(ms, Component.m_237115_("gui.daltedor.kristal_4.tooltip_sposobnost_prizvat_oghienyi_krugh"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 32 && mouseX < f_97735_ + 56 && mouseY > f_97736_ + 30 && mouseY < f_97736_ + 54)
+			this.m_96602_(ms, Component.m_237115_("gui.daltedor.kristal_4.tooltip_sskpppppppppppppppppppp3"), mouseX, mouseY);
+		// This box starts above f_97736_ and covers y offsets -3 to 19. It lies inside the purple
+		// icon drawn at (-19, +7).
+		if (mouseX > f_97735_ - 13 && mouseX < f_97735_ + 11 && mouseY > f_97736_ - 4 && mouseY < f_97736_ + 20)
+			this.m_96602_(ms, Component.m_237115_("gui.daltedor.kristal_4.tooltip_sposobnost_strielnut_faierbolom"), mouseX, mouseY);
+		if (mouseX > f_97735_ - 14 && mouseX < f_97735_ + 10 && mouseY > f_97736_ + 21 && mouseY < f_97736_ + 45)
+			this.m_96602_(ms, Component.m_237115_("gui.daltedor.kristal_4.tooltip_pri_udarie_nalazhivaiet_zarazhieniie"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// Each blit uses whichever texture was last bound to slot 0, so each bind must stay
+		// directly before its blit.
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("daltedor:textures/screens/pustoikristall.png"));
+		this.m_93133_(ms, this.f_97735_ + 28, this.f_97736_ + 26, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("daltedor:textures/screens/pustoikristall.png"));
+		this.m_93133_(ms, this.f_97735_ - 19, this.f_97736_ + 61, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("daltedor:textures/screens/pustoikristall.png"));
+		this.m_93133_(ms, this.f_97735_ - 19, this.f_97736_ + 106, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("daltedor:textures/screens/pustoikristall.png"));
+		this.m_93133_(ms, this.f_97735_ - 19, this.f_97736_ + 142, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("daltedor:textures/screens/crystal_blue.png"));
+		// Unlike Kristal3Screen, no empty crystal is drawn under this icon or under the purple
+		// one.
+		this.m_93133_(ms, this.f_97735_ - 66, this.f_97736_ + 24, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("daltedor:textures/screens/crystal_purple.png"));
+		this.m_93133_(ms, this.f_97735_ - 19, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("daltedor:textures/screens/crystal_magenta.png"));
+		this.m_93133_(ms, this.f_97735_ + 73, this.f_97736_ + 61, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW code for Escape. Returning true stops the key from reaching the base
+		// handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * This override is empty, so nothing from the base version is drawn here.
+	 */
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// No empty crystal is drawn beneath this spot on this screen. The 32x64 texture holds two
+		// frames, the second one 32 pixels lower.
+		imagebutton_crystal_red = new ImageButton(this.f_97735_ - 109, this.f_97736_ + 60, 32, 32, 0, 0, 32, new ResourceLocation("daltedor:textures/screens/atlas/imagebutton_crystal_red.png"), 32, 64, e -> {
+		});
+		// put replaces the previous entry under this key, so only the button from the newest call
+		// is kept.
+		guistate.put("button:imagebutton_crystal_red", imagebutton_crystal_red);
+		this.m_142416_(imagebutton_crystal_red);
+	}
+}
