@@ -1,4 +1,5 @@
-// Stand-in for the game's blaze3d (stubs/): render state, and a log of what was drawn in place of a GPU.
+// Stand-in for the game's blaze3d (stubs/): the bound textures, and a log of what was drawn in place of a GPU;
+// colour and blending change nothing in a log.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -12,11 +13,8 @@ public class RenderSystem {
 	 */
 	public static final List<String> drawn = new ArrayList<>();
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	public static float[] shaderColor = {1, 1, 1, 1};
-	public static boolean blend;
 
 	public static void m_157429_(float r, float g, float b, float a) {
-		shaderColor = new float[] {r, g, b, a};
 	}
 
 	/**
@@ -29,13 +27,11 @@ public class RenderSystem {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 }

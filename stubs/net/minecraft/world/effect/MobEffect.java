@@ -1,4 +1,5 @@
-// Stand-in for the game (stubs/): a kind of effect; by default it does nothing on its ticks.
+// Stand-in for the game (stubs/): a kind of effect; by default it does nothing on its ticks. Its category and
+// colour show only in the game's interface.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,12 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {
