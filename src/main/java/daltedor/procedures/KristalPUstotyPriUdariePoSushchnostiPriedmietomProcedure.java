@@ -2,7 +2,6 @@ package daltedor.procedures;
 
 import daltedor.init.BookOfCrystalsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class KristalPUstotyPriUdariePoSushchnostiPriedmietomProcedure {
 		// Only living entities can carry effects; others are skipped. 60 ticks is three seconds at
 		// 20 ticks per second, and amplifier 1 shows as level II.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BookOfCrystalsModMobEffects.CFDB.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(BookOfCrystalsModMobEffects.CFDB.get(), 60, 1));
 	}
 }

@@ -38,7 +38,7 @@ public class TiestikPriShchielchkiePKMProcedure {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// The last argument writes _bpos into the packet for the client menu, so both
 				// sides get the same position.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// Literal, untranslated title.
@@ -63,7 +63,7 @@ public class TiestikPriShchielchkiePKMProcedure {
 		if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(BookOfCrystalsModItems.CRYSTAL_DEMON.get()))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Crystals2");
@@ -79,7 +79,7 @@ public class TiestikPriShchielchkiePKMProcedure {
 		if (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(BookOfCrystalsModItems.KRISTALL_MORIEI.get()))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Kristal3");
@@ -95,7 +95,7 @@ public class TiestikPriShchielchkiePKMProcedure {
 		if (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(BookOfCrystalsModItems.KRISTAL_P_USTOTY.get()))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Kristal4");
