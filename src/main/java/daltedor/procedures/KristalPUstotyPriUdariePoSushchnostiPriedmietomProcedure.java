@@ -12,7 +12,7 @@ public class KristalPUstotyPriUdariePoSushchnostiPriedmietomProcedure {
 			return;
 		// Only living entities can carry effects; others are skipped. 60 ticks is three seconds at
 		// 20 ticks per second, and amplifier 1 shows as level II.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(BookOfCrystalsModMobEffects.CFDB.get(), 60, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(BookOfCrystalsModMobEffects.CFDB.get(), 60, 1));
 	}
 }
