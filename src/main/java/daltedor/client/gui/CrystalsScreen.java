@@ -84,7 +84,7 @@ public class CrystalsScreen extends AbstractContainerScreen<CrystalsMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// This call and m_69461_ at the end enclose every draw below. Keep new draws between them.
 		RenderSystem.m_69478_();
@@ -113,14 +113,14 @@ public class CrystalsScreen extends AbstractContainerScreen<CrystalsMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Returning true stops super.m_7933_ from handling the same key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
