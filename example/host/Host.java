@@ -36,6 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The example: plays the host's part on the stand-in in stubs/. It loads the mod as Forge would, then a
  * player on a server level, holding the tiestik and the items named on the command line, right-clicks it
@@ -66,7 +68,7 @@ public class Host {
 			System.out.println("rendered with the mouse at " + mouseX + " " + mouseY + ":");
 			screen.m_86412_(new PoseStack(), mouseX, mouseY, 0);
 			RenderSystem.drawn.forEach(line -> System.out.println("  " + line));
-			screen.m_7933_(256, 0, 0);
+			screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			System.out.println("Escape: " + (minecraft.screen == null ? "screen closed" : "screen still open"));
 		}
 

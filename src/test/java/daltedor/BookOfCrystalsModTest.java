@@ -36,6 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class BookOfCrystalsModTest {
 	static CreativeModeTabEvent.Register tabs;
@@ -134,7 +135,7 @@ class BookOfCrystalsModTest {
 		assertEquals("blit daltedor:textures/screens/kristal_4.png at " + left + " " + top + " size 0x166 from 0 0", RenderSystem.drawn.get(0));
 		assertTrue(RenderSystem.drawn.contains("blit daltedor:textures/screens/atlas/imagebutton_crystal_red.png at " + (left - 109) + " " + (top + 60) + " size 32x32 from 0 0"));
 		assertEquals("tooltip При ударе оглушает цель при щелч", RenderSystem.drawn.get(RenderSystem.drawn.size() - 1));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.screen);
 		assertNull(minecraft.f_91074_.containerMenu);
 	}

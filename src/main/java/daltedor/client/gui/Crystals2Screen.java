@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Crystals2Menu. Every position below is an offset from f_97735_ and f_97736_, so a
  * negative x offset places an element to the left of that point.
@@ -130,7 +132,7 @@ public class Crystals2Screen extends AbstractContainerScreen<Crystals2Menu> {
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the key from also reaching super.m_7933_.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for CrystalsMenu. It adds no widgets, and all positions are offsets from f_97735_ and
  * f_97736_.
@@ -115,7 +117,7 @@ public class CrystalsScreen extends AbstractContainerScreen<CrystalsMenu> {
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops super.m_7933_ from handling the same key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Kristal3Menu. It copies the menu's world, position and player, draws crystal icons at
  * fixed offsets from f_97735_/f_97736_, and shows a tooltip while the cursor is over one of them.
@@ -112,9 +114,8 @@ public class Kristal3Screen extends AbstractContainerScreen<Kristal3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW code for Escape. Returning true keeps the key from reaching the base
-		// handler.
-		if (key == 256) {
+		// Returning true keeps the key from reaching the base handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

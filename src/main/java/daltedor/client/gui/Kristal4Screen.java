@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Kristal4Menu. It follows the same layout as Kristal3Screen, but it has more coloured
  * crystals, fewer empty slots and extra tooltips.
@@ -109,9 +111,8 @@ public class Kristal4Screen extends AbstractContainerScreen<Kristal4Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW code for Escape. Returning true stops the key from reaching the base
-		// handler.
-		if (key == 256) {
+		// Returning true stops the key from reaching the base handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
