@@ -1,6 +1,6 @@
 package daltedor.init;
 
-import daltedor.potion.CfdbMobEffect;
+import daltedor.potion.ZarazhieniieMobEffect;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,5 +13,5 @@ public class BookOfCrystalsModMobEffects {
 	 * used.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "daltedor");
-	public static final RegistryObject<MobEffect> CFDB = REGISTRY.register("cfdb", () -> new CfdbMobEffect());
+	public static final RegistryObject<MobEffect> CFDB = REGISTRY.register("cfdb", () -> new ZarazhieniieMobEffect());
 }

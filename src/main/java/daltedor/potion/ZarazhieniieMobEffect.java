@@ -6,8 +6,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
-public class CfdbMobEffect extends MobEffect {
-	public CfdbMobEffect() {
+public class ZarazhieniieMobEffect extends MobEffect {
+	public ZarazhieniieMobEffect() {
 		// Harmful category.
 		super(MobEffectCategory.HARMFUL, -6750055);
 	}
